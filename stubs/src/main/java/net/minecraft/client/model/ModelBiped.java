@@ -1,0 +1,5 @@
+// Stand-in. A model is known by its kind, and has no parts here.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}
