@@ -65,7 +65,7 @@ public class mcreator_lavaFruitB extends lava_world.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking this block yields the lava berry item rather than the block itself; the
 			// stack only serves to reach that item, so its count of 1 has no effect.
-			return new ItemStack(mcreator_lavaBerrie.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lavaBerrie.block, 1).func_77973_b();
 		}
 	}
 }

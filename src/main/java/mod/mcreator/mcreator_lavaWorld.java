@@ -16,7 +16,7 @@ public class mcreator_lavaWorld extends lava_world.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh stack is built on each call, so the icon follows
 				// mcreator_magmaGem.block.
-				return new ItemStack(mcreator_magmaGem.block, (int) (1));
+				return new ItemStack(mcreator_magmaGem.block, 1);
 			}
 
 		@SideOnly(Side.CLIENT)

@@ -95,7 +95,7 @@ public class mcreator_magmaDemon extends lava_world.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only carries the item back out; its count of 1 has no effect on drops.
-			return new ItemStack(mcreator_magmaGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magmaGem.block, 1).func_77973_b();
 		}
 
 		@Override

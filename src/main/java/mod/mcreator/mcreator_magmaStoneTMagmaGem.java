@@ -9,6 +9,6 @@ public class mcreator_magmaStoneTMagmaGem extends lava_world.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_magmaGem.block, 1);
 		// One magma stone smelts into one magma gem and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magmaStone.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magmaStone.block, 1), smeltStack, 1F);
 	}
 }

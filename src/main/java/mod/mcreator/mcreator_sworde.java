@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sworde extends lava_world.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sword.block, 1);
 		// Two gems stacked over one lava stick, in any single column of the grid.
-		Object[] recipe = { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magmaGem.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magmaGem.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_lavaStick.block, (int) (1))) };
+		Object[] recipe = { "0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magmaGem.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magmaGem.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_lavaStick.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lava_world", "sworde"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
