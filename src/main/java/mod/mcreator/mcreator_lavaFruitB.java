@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -63,9 +62,8 @@ public class mcreator_lavaFruitB extends lava_world.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Breaking this block yields the lava berry item rather than the block itself; the
-			// stack only serves to reach that item, so its count of 1 has no effect.
-			return new ItemStack(mcreator_lavaBerrie.block, 1).func_77973_b();
+			// Breaking this block yields the lava berry item rather than the block itself.
+			return mcreator_lavaBerrie.block;
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -94,8 +93,7 @@ public class mcreator_magmaDemon extends lava_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack only carries the item back out; its count of 1 has no effect on drops.
-			return new ItemStack(mcreator_magmaGem.block, 1).func_77973_b();
+			return mcreator_magmaGem.block;
 		}
 
 		@Override
