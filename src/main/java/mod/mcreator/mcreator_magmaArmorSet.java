@@ -20,14 +20,14 @@ public class mcreator_magmaArmorSet extends lava_world.ModElement {
 		// 8, helmet 4, for 23 points in all. Durability factor 25 scales the base values
 		// 11/16/15/13, giving a helmet 275, chestplate 400, leggings 375 and boots 325.
 		// Enchantability is 9 and toughness 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMAARMORSET", "magma armor texture", 25, new int[]{4, 7, 8, 4}, 9, null, 1.2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmaarmorsethelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGMAARMORSET", "magma armor texture", 25, new int[]{4, 7, 8, 4}, 9, null, 1.2f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("magmaarmorsethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magmaarmorsetbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("magmaarmorsetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmaarmorsetlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmaarmorsetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magmaarmorsetboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("magmaarmorsetboots");
 		boots.func_77625_d(1);
 		// Each name is set before its register call, and each must match its model path in load.
 		helmet.setRegistryName("magmaarmorsethelmet");
