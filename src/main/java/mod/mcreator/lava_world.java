@@ -103,10 +103,10 @@ public class lava_world implements IWorldGenerator {
 		public void registerRenderers() {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 	}
 }

@@ -96,21 +96,20 @@ public class mcreator_magmaWater extends lava_world.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// chunkX is added to block offsets, so it acts as a block coordinate. The lake origin
-		// falls in [chunkX+8, chunkX+23], with y in [0, 255].
-		int i = chunkX + random.nextInt(16) + 8;
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
+		// The lake origin falls in [blockX+8, blockX+23], with y in [0, 255].
+		int i = blockX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = blockZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 
 	@Override
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 		// Same placement as the surface generator, using the same lake block.
-		int i = chunkX + random.nextInt(16) + 8;
+		int i = blockX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = blockZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }
